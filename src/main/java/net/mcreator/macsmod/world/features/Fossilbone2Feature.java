@@ -1,0 +1,92 @@
+package net.mcreator.macsmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the fossil_bone_2 template with its corner on the top block, only where that block is in
+ * base_blocks.
+ */
+public class Fossilbone2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Fossilbone2Feature FEATURE = ((Fossilbone2Feature) new Fossilbone2Feature()
+			.setRegistryName("macsmod:fossilbone_2"));
+	/**
+	 * Depends on FEATURE already being assigned.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("macsmod:fossil_desert"));
+	/**
+	 * The top block must be one of these for anything to be placed.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50546_);
+	/**
+	 * Loaded once and reused. It stays null, and the lookup is retried, if the template is
+	 * missing.
+	 */
+	private StructureTemplate template = null;
+
+	public Fossilbone2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The resource name is fossil_bone_2, while the registry name is fossilbone_2.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("macsmod", "fossil_bone_2"));
+		if (template == null)
+			return false;
+		// Passes with 50000 in 1000000, a 5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
+			boolean anyPlaced = false;
+			// count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				// Shifts from the heightmap value to the top block.
+				j -= 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The corner replaces the checked block.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+									.m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True only if the placement succeeded.
+			return anyPlaced;
+		}
+		return false;
+	}
+}
