@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
+}
