@@ -1,0 +1,66 @@
+package net.mcreator.macsmod.entity;
+
+import net.mcreator.macsmod.init.MacsmodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+/**
+ * Hostile skeleton that keeps its distance and throws fossilized spears at its target.
+ */
+public class FossilizedSkeletonShooterEntity extends Monster implements RangedAttackMob {
+	public FossilizedSkeletonShooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MacsmodModEntities.FOSSILIZED_SKELETON_SHOOTER, world);
+	}
+
+	public FossilizedSkeletonShooterEntity(EntityType<FossilizedSkeletonShooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// Thrown like a skeleton's arrow (speed 1.6), with base damage 2, the same as its attack.
+		FossilizedSpearEntity.shoot(this, target, 1.6f, 2);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MacsmodModEntities.FOSSILIZED_SKELETON_SHOOTER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.macsmod.entity;
+
+import net.mcreator.macsmod.init.MacsmodModEntities;
+import net.mcreator.macsmod.init.MacsmodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.PlayMessages;
+
+/**
+ * A thrown kabuto; it is drawn as, and picked up as, the kabuto item.
+ */
+public class KabutoEntity extends AbstractArrow implements ItemSupplier {
+	public KabutoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MacsmodModEntities.KABUTO, world);
+	}
+
+	public KabutoEntity(EntityType<? extends KabutoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public KabutoEntity(EntityType<? extends KabutoEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MacsmodModItems.KABUTO);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MacsmodModItems.KABUTO);
+	}
+
+	/**
+	 * Fires one from the entity along its look, or at the target's eyes when there is one.
+	 */
+	public static KabutoEntity shoot(LivingEntity entity, LivingEntity target, float power, double damage) {
+		KabutoEntity entityarrow = new KabutoEntity(MacsmodModEntities.KABUTO, entity, entity.f_19853_);
+		Vec3 aim = target == null ? entity.m_20252_(1f)
+				: new Vec3(target.m_20185_() - entityarrow.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entityarrow.m_20189_());
+		entityarrow.m_6686_(aim.f_82479_, aim.f_82480_, aim.f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123783_ = new SimpleParticleType();
+}

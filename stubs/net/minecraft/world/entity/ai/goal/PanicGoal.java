@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+}

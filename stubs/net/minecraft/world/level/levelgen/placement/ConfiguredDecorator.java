@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class ConfiguredDecorator<DC> {
+}
