@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public static final ResourceKey<Level> f_46429_ = key("the_nether");
-	public static final ResourceKey<Level> f_46430_ = key("the_end");
 	public boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	/** The entities added to the level, kept so that they can be seen. */
