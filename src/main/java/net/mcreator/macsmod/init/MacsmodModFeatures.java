@@ -1,6 +1,6 @@
 package net.mcreator.macsmod.init;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -32,9 +32,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MacsmodModFeatures {
 	/**
 	 * Keyed by the feature instance, so putting the same feature twice keeps only the later
-	 * registration; HashMap order means features register in no fixed order.
+	 * registration; features register, and reach each biome, in the order they are put here.
 	 */
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	static {
 		// Each entry pairs a feature with the generation step it runs in, the biome names it is
 		// limited to and the configured form added to biomes.

@@ -15,10 +15,15 @@ import example.ForgeExample;
 import net.mcreator.macsmod.init.MacsmodModBiomes;
 import net.mcreator.macsmod.init.MacsmodModBlocks;
 import net.mcreator.macsmod.init.MacsmodModEntities;
+import net.mcreator.macsmod.world.features.FossilRib4Feature;
 import net.mcreator.macsmod.world.features.FossilSkull2Feature;
+import net.mcreator.macsmod.world.features.Fossilbone1Feature;
+import net.mcreator.macsmod.world.features.Fossilbone2Feature;
 import net.mcreator.macsmod.world.features.FossilhouseFeature;
 import net.mcreator.macsmod.world.features.Fossilrib1Feature;
 import net.mcreator.macsmod.world.features.Fossilrib2Feature;
+import net.mcreator.macsmod.world.features.Fossilrib3Feature;
+import net.mcreator.macsmod.world.features.Fossilskull1Feature;
 import net.mcreator.macsmod.world.features.MamutfossilFeature;
 import net.mcreator.macsmod.world.features.ores.FossilinlimestoneFeature;
 import net.mcreator.macsmod.world.features.ores.LimestoneOreFeature;
@@ -88,6 +93,10 @@ class WorldGenerationTest {
 		return Stream.of(GenerationStep.Decoration.values()).mapToInt(step -> event.getGeneration().getFeatures(step).size()).sum();
 	}
 
+	private static List<?> features(String biome, GenerationStep.Decoration step) {
+		return example.biomes.get(new ResourceLocation(biome)).getGeneration().getFeatures(step).stream().map(Supplier::get).toList();
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Feature<FeatureConfiguration> raw(Feature<?> feature) {
 		return (Feature) feature;
@@ -104,6 +113,12 @@ class WorldGenerationTest {
 		// gets the fish and mamut fossils and both ores
 		assertEquals(13, featureCount("macsmod:fossil_desert"));
 		assertEquals(4, featureCount("deep_ocean"));
+		// each step gets its features in the order they are declared, so a seed places the same
+		// fossils after a restart
+		assertEquals(Stream.of(Fossilrib1Feature.CONFIGURED_FEATURE, Fossilrib2Feature.CONFIGURED_FEATURE, Fossilrib3Feature.CONFIGURED_FEATURE,
+				Fossilbone1Feature.CONFIGURED_FEATURE, Fossilbone2Feature.CONFIGURED_FEATURE, Fossilskull1Feature.CONFIGURED_FEATURE,
+				FossilSkull2Feature.CONFIGURED_FEATURE, FossilRib4Feature.CONFIGURED_FEATURE, FossilhouseFeature.CONFIGURED_FEATURE,
+				MamutfossilFeature.CONFIGURED_FEATURE).toList(), features("macsmod:fossil_desert", GenerationStep.Decoration.SURFACE_STRUCTURES));
 	}
 
 	@Test
@@ -160,6 +175,10 @@ class WorldGenerationTest {
 		assertEquals(MacsmodModBlocks.FOSSILINLIMESTONE, overworld.m_8055_(ORIGIN).m_60734_());
 		assertFalse(place(LimestoneOreFeature.FEATURE, nether, fixed(0), limestone));
 		assertEquals(Blocks.f_50069_, nether.m_8055_(ORIGIN).m_60734_());
+		// in every biome the limestone is laid before the fossil that needs it
+		for (ResourceLocation biome : example.biomes.keySet())
+			assertEquals(List.of(LimestoneOreFeature.CONFIGURED_FEATURE, FossilinlimestoneFeature.CONFIGURED_FEATURE),
+					features(biome.toString(), GenerationStep.Decoration.UNDERGROUND_ORES), biome.toString());
 	}
 
 	@Test

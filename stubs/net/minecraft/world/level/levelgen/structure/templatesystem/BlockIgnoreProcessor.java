@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor();
 }
