@@ -115,10 +115,10 @@ class WorldGenerationTest {
 		assertEquals(4, featureCount("deep_ocean"));
 		// each step gets its features in the order they are declared, so a seed places the same
 		// fossils after a restart
-		assertEquals(Stream.of(Fossilrib1Feature.CONFIGURED_FEATURE, Fossilrib2Feature.CONFIGURED_FEATURE, Fossilrib3Feature.CONFIGURED_FEATURE,
+		assertEquals(List.of(Fossilrib1Feature.CONFIGURED_FEATURE, Fossilrib2Feature.CONFIGURED_FEATURE, Fossilrib3Feature.CONFIGURED_FEATURE,
 				Fossilbone1Feature.CONFIGURED_FEATURE, Fossilbone2Feature.CONFIGURED_FEATURE, Fossilskull1Feature.CONFIGURED_FEATURE,
 				FossilSkull2Feature.CONFIGURED_FEATURE, FossilRib4Feature.CONFIGURED_FEATURE, FossilhouseFeature.CONFIGURED_FEATURE,
-				MamutfossilFeature.CONFIGURED_FEATURE).toList(), features("macsmod:fossil_desert", GenerationStep.Decoration.SURFACE_STRUCTURES));
+				MamutfossilFeature.CONFIGURED_FEATURE), features("macsmod:fossil_desert", GenerationStep.Decoration.SURFACE_STRUCTURES));
 	}
 
 	@Test
