@@ -10,7 +10,7 @@ import net.mcreator.macsmod.item.FossilizedSwordItem;
 import net.mcreator.macsmod.item.FossilizedboneItem;
 import net.mcreator.macsmod.item.GunpowderfierystarItem;
 import net.mcreator.macsmod.item.KabutoItem;
-import net.mcreator.macsmod.item.LimestoneDustItem;
+import net.mcreator.macsmod.item.LimestoneRockItem;
 import net.mcreator.macsmod.item.ObsidianClubItem;
 import net.mcreator.macsmod.item.ObsidianKnifeItem;
 import net.mcreator.macsmod.item.SharpedchainarmorItem;
@@ -46,7 +46,7 @@ public class MacsmodModItems {
 	public static final Item ROUGH_LIMESTONE = register(MacsmodModBlocks.ROUGH_LIMESTONE, MacsmodModTabs.TAB_MAC_MOD);
 	public static final Item FOSSILINLIMESTONE = register(MacsmodModBlocks.FOSSILINLIMESTONE, MacsmodModTabs.TAB_MAC_MOD);
 	public static final Item FOSSILIZEDBONE = register(new FossilizedboneItem());
-	public static final Item LIMESTONE_ROCK = register(new LimestoneDustItem());
+	public static final Item LIMESTONE_ROCK = register(new LimestoneRockItem());
 	public static final Item FOSSILIZED_SWORD = register(new FossilizedSwordItem());
 	public static final Item FOSSIL_CLUB = register(new FossilClubItem());
 	public static final Item OBSIDIAN_KNIFE = register(new ObsidianKnifeItem());

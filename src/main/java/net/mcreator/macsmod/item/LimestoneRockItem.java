@@ -6,10 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Material that stacks to 64; its class name and registry name differ.
+ * Material that stacks to 64, and the ammunition of the slingshot.
  */
-public class LimestoneDustItem extends Item {
-	public LimestoneDustItem() {
+public class LimestoneRockItem extends Item {
+	public LimestoneRockItem() {
 		super(new Item.Properties().m_41491_(MacsmodModTabs.TAB_MAC_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("limestone_rock");
 	}
