@@ -43,7 +43,7 @@ public abstract class SharpedchainarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by its registry key each time it is requested. If the key
 				// is not registered, the lookup result is returned unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class FossilDesertBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-445150047).m_48034_(-13877444).m_48037_(-13877444).m_48040_(-445150047)
 				.m_48043_(-4939892).m_48045_(-4939892)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 4.999999888241291E-3F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.005F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
@@ -71,7 +71,7 @@ public class FossilDesertBiome {
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 3)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("seagrass", ((ConfiguredFeature) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(2))
+				register("seagrass", Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(2)
 						.m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("brown_mushroom", Feature.f_65763_
 				.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Blocks.f_50072_.m_49966_()), SimpleBlockPlacer.f_67529_)
@@ -84,14 +84,14 @@ public class FossilDesertBiome {
 		// this list stops the disks from placing.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_sand",
-						(ConfiguredFeature) Feature.f_65781_
+						Feature.f_65781_
 								.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(),
 										UniformInt.m_146622_(2, 4), 2, ImmutableList.of(
 												Blocks.f_50546_.m_49966_(), MacsmodModBlocks.LIMESTONE.m_49966_())))
 								.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature) Feature.f_65781_
+						Feature.f_65781_
 								.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(),
 										UniformInt.m_146622_(2, 3), 2, ImmutableList.of(
 												Blocks.f_50546_.m_49966_(), MacsmodModBlocks.LIMESTONE.m_49966_())))
