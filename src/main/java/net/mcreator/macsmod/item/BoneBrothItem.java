@@ -30,9 +30,6 @@ public class BoneBrothItem extends Item {
 		// on both return paths.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure runs after the parent call, so it sees the entity in its post-consumption
 		// state.
 		BonebrotheffectsProcedure.execute(entity);

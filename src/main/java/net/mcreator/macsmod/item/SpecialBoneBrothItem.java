@@ -27,9 +27,6 @@ public class SpecialBoneBrothItem extends Item {
 		// added to the inventory.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpecialbonebrotheffectsProcedure.execute(entity);
 		// With a stack size of 1, eating normally empties the stack, and the container item then
 		// simply replaces it.
