@@ -83,7 +83,7 @@ public class FishFossilFeature extends Feature<NoneFeatureConfiguration> {
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template corner goes two blocks below the checked block.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 2, k);
 					// Mirror is chosen from the first two values and rotation from the first
 					// three. The same random source drives both the settings and the placement, so
 					// the order of these calls changes the result for a given seed.

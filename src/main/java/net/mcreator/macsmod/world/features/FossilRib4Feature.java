@@ -76,7 +76,7 @@ public class FossilRib4Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Placed at j + 1, which is the first position above the block that was
 					// checked.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Settings and placement draw from one random source, so reordering these
 					// calls changes the output for a given seed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -66,7 +66,7 @@ public class FossilSkull2Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j -= 1;
 				// Two below the heightmap value in all: one from the decrement above and one here.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// With no base-block check, the only condition left is whether the placement call
 				// itself succeeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

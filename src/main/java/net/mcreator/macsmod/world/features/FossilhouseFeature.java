@@ -65,7 +65,7 @@ public class FossilhouseFeature extends Feature<NoneFeatureConfiguration> {
 				j -= 1;
 				// Four below the heightmap value in all, so the template's lowest layers are under
 				// the top block.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 3, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

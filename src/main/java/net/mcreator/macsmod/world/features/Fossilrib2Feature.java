@@ -72,7 +72,7 @@ public class Fossilrib2Feature extends Feature<NoneFeatureConfiguration> {
 				// The - 1 moves from the first free height down to the top surface block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j - 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two mirrors and the first three rotations of values() can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

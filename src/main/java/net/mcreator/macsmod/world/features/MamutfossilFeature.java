@@ -73,7 +73,7 @@ public class MamutfossilFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template is anchored two blocks below the checked block. For example, if
 					// j is 40 the anchor is at y 38, so it sits partly buried.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 2, k);
 					// Only the first two mirrors and the first three rotations of values() can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
