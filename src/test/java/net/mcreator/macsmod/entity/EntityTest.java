@@ -37,9 +37,9 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 (ranged weapons), 10 (mobs) and 11 (renderers), through the mod as the example loader loads it. */
+/** Ranged weapons, mobs and renderers, through the mod as the example loader loads it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-class EntityJobsTest {
+class EntityTest {
 	static ForgeExample mod;
 
 	@BeforeAll

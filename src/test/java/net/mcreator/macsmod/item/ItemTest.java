@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	private static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll
