@@ -49,7 +49,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -89,8 +88,7 @@ class WorldGenerationTest {
 	}
 
 	private static int featureCount(String biome) {
-		BiomeLoadingEvent event = example.biomes.get(new ResourceLocation(biome));
-		return Stream.of(GenerationStep.Decoration.values()).mapToInt(step -> event.getGeneration().getFeatures(step).size()).sum();
+		return Stream.of(GenerationStep.Decoration.values()).mapToInt(step -> features(biome, step).size()).sum();
 	}
 
 	private static List<?> features(String biome, GenerationStep.Decoration step) {
